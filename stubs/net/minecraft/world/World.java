@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8, not the game: only what RandomItems calls, so it builds and runs here.
+package net.minecraft.world;
+
+public class World
+{
+}
