@@ -64,15 +64,15 @@ public class YellowSlimeBlock extends BlockBreakable
     // Slows horizontal movement while walking on the block
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn)
     {
-        // The slowdown applies only while field_70181_x is near zero, so d0 stays between 0.4 and
-        // just under 0.42.
+        // The slowdown applies only while field_70181_x is near zero, so speedScale stays between
+        // 0.4 and just under 0.42.
         if (Math.abs(entityIn.field_70181_x) < 0.1D && !entityIn.func_70093_af())
         {
-            // For example, |field_70181_x| = 0.05 gives d0 = 0.41, so both fields keep 41% of
-            // their value on each call.
-            double d0 = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
-            entityIn.field_70159_w *= d0;
-            entityIn.field_70179_y *= d0;
+            // For example, |field_70181_x| = 0.05 gives speedScale = 0.41, so both fields keep
+            // 41% of their value on each call.
+            double speedScale = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
+            entityIn.field_70159_w *= speedScale;
+            entityIn.field_70179_y *= speedScale;
         }
         // The default handling runs on every call, after any scaling.
         super.func_176199_a(worldIn, pos, entityIn);
